@@ -1,0 +1,7 @@
+// Stand-in for the E4A runtime, which can't be had: only the members that the app calls.
+package com.e4a.runtime.annotations;
+
+/** Marks a field that holds a window or one of its components. */
+public @interface SimpleDataElement
+{
+}
