@@ -9,6 +9,9 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u94ae
 {
+	/** The pressed and released pictures, once one is set. */
+	private StateListDrawable states;
+
 	public u6309u94aeImpl(u7a97u53e3 parent)
 	{
 		super(parent, Button::new);
@@ -36,7 +39,9 @@ public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u9
 		if (asset.isEmpty()) {
 			return;
 		}
-		StateListDrawable states = view.getBackground() instanceof StateListDrawable list ? list : new StateListDrawable();
+		if (states == null) {
+			states = new StateListDrawable();
+		}
 		states.addState(new int[] {state}, image(asset));
 		view.setBackground(states);
 	}
