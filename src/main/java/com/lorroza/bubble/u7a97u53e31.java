@@ -56,9 +56,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 		  // clicks reuse the stored instance, so its state persists. The same key must be used in
 		  // all three calls.
 		  if(u5e94u7528u64cdu4f5c.读取窗口("首页窗口")==null){
-		        u5e94u7528u64cdu4f5c.保存窗口("首页窗口",(u7a97u53e3Impl)new u9996u9875u7a97u53e3());
+		        u5e94u7528u64cdu4f5c.保存窗口("首页窗口",new u9996u9875u7a97u53e3());
 		    }
-		    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
+		    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页窗口"));
 	}
 
 	public void 按钮4$被单击()
@@ -111,7 +111,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 	public void $define() {
 		// 窗口1 must be assigned before any component below, because each one is constructed with
 		// 窗口1 as its parent. Being static, it refers to the most recently constructed instance.
-		窗口1=(u7a97u53e3)(u7a97u53e3)this;
+		窗口1=this;
 
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xffffffff);
@@ -121,7 +121,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		u6309u94aeImpl 按钮11 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮11);
-		按钮1 =(u6309u94ae)按钮11;
+		按钮1 =按钮11;
 		// A factor of 0 pins the left edge at 0 whatever the screen width is.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Every height and vertical offset in this window is a fraction of (screen height − 3 ×
@@ -146,7 +146,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		u56feu7247u6846Impl 图片框11 = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框11);
-		图片框1 =(u56feu7247u6846)图片框11;
+		图片框1 =图片框11;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -158,7 +158,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		u7f16u8f91u6846Impl 编辑框11 = new u7f16u8f91u6846Impl(窗口1);
 		Objects.initializeProperties(编辑框11);
-		编辑框1 =(u7f16u8f91u6846)编辑框11;
+		编辑框1 =编辑框11;
 		// On a 1080 px wide screen this row lays out as 27 px margin, 675 px 编辑框1 (ending at 702),
 		// 27 px gap, then 按钮2 at 729 with width 324 (ending at 1053), leaving 27 px on the right.
 		// Change these four fractions together to keep the gaps.
@@ -183,7 +183,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		u6309u94aeImpl 按钮21 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮21);
-		按钮2 =(u6309u94ae)按钮21;
+		按钮2 =按钮21;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +203,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		u6309u94aeImpl 按钮31 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮31);
-		按钮3 =(u6309u94ae)按钮31;
+		按钮3 =按钮31;
 		// 按钮3 spans 0.025–0.45 and 按钮4 spans 0.55–0.975 of the width, giving equal outer margins
 		// and a 0.1 centre gap.
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,7 +225,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		u6309u94aeImpl 按钮41 = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮41);
-		按钮4 =(u6309u94ae)按钮41;
+		按钮4 =按钮41;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.711).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -245,7 +245,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		u56feu7247u6846Impl 图片框21 = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框21);
-		图片框2 =(u56feu7247u6846)图片框21;
+		图片框2 =图片框21;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,7 +259,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		u6807u7b7eImpl 标签11 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签11);
-		标签1 =(u6807u7b7e)标签11;
+		标签1 =标签11;
 		// 标签1 shares the top (0.711) of 按钮3 and 按钮4, and spans the same 0.025–0.975 width. It is
 		// made visible only while 图片框2 is open.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -278,7 +278,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		u56feu7247u6846Impl 图片框31 = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框31);
-		图片框3 =(u56feu7247u6846)图片框31;
+		图片框3 =图片框31;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,7 +291,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		u6807u7b7eImpl 标签21 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签21);
-		标签2 =(u6807u7b7e)标签21;
+		标签2 =标签21;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.711).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -308,7 +308,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
 		u6807u7b7eImpl 标签31 = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签31);
-		标签3 =(u6807u7b7e)标签31;
+		标签3 =标签31;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

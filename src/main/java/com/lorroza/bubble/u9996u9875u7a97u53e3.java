@@ -16,7 +16,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl
 	 * 创建窗口
 	 */
 	public void $define() {
-		首页窗口=(u7a97u53e3)(u7a97u53e3)this;
+		首页窗口=this;
 
 		首页窗口.标题("首页窗口");
 
